@@ -1,0 +1,7 @@
+class Cell extends SizedBuffer {
+   Object value;
+
+   Cell(int size) {
+      super(size);
+   }
+}
