@@ -1,0 +1,8 @@
+class SizedBuffer {
+   int size;
+
+   SizedBuffer(int size) {
+      super();
+      this.size = size;
+   }
+}
