@@ -6,7 +6,7 @@ public class Example {
       System.out.println("storeCount: " + ResourceCache.storeCount);
 
       try {
-         ResourceCache.store(new byte[]{6}, (byte)-113, ResourceCache.instance, (String)null);
+         ResourceCache.store(new byte[]{6}, (byte)-113, ResourceCache.instance, null);
       } catch (CodecException e) {
          System.out.println("message: " + e.message);
          System.out.println("cause: " + e.getCause());

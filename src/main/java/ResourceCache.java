@@ -1,5 +1,3 @@
-import java.util.Hashtable;
-
 class ResourceCache {
    static int storeCount = 0;
    static ResourceCache instance;
@@ -12,10 +10,10 @@ class ResourceCache {
 
    static final void store(byte[] data, byte check, ResourceCache cache, String key) {
       try {
-         ((Hashtable)((CacheStore)cache).entries).put(key, data);
+         ((CacheStore)cache).entries.put(key, data);
          ++storeCount;
          if (check != -113) {
-            store((byte[])null, (byte)-42, (ResourceCache)null, (String)null);
+            store(null, (byte)-42, null, null);
          }
 
       } catch (RuntimeException e) {
