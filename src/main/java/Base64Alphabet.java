@@ -5,22 +5,22 @@ final class Base64Alphabet {
    static {
       int i = 0;
 
-      while(~i > -27) {
-         alphabet[i] = (char)(i - -65);
+      while(i < 26) {
+         alphabet[i] = (char)(i + 65);
          ++i;
       }
 
       int j = 26;
 
-      while(~j > -53) {
-         alphabet[j] = (char)(97 - (-j - -26));
+      while(j < 52) {
+         alphabet[j] = (char)(j + 97 - 26);
          ++j;
       }
 
       int k = 52;
 
       while(k < 62) {
-         alphabet[k] = (char)(k + 48 + ~51);
+         alphabet[k] = (char)(k - 4);
          ++k;
       }
 

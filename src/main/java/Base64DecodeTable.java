@@ -4,7 +4,7 @@ final class Base64DecodeTable {
    static {
       int i = 0;
 
-      while(~i > ~decodeTable.length) {
+      while(i < decodeTable.length) {
          decodeTable[i] = -1;
          ++i;
       }
@@ -26,7 +26,7 @@ final class Base64DecodeTable {
       int digit = 48;
 
       while(57 >= digit) {
-         decodeTable[digit] = digit + 52 + ~47;
+         decodeTable[digit] = digit - 48 + 52;
          ++digit;
       }
 

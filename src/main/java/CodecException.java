@@ -14,14 +14,14 @@ final class CodecException extends RuntimeException {
    static {
       int i = 0;
 
-      while(~i > -27) {
+      while(i < 26) {
          alphabet[i] = (char)(i + 65);
          ++i;
       }
 
       int j = 26;
 
-      while(~j > -53) {
+      while(j < 52) {
          alphabet[j] = (char)(j + 97 - 26);
          ++j;
       }
