@@ -1,8 +1,5 @@
 class SizedBuffer {
-   int size;
-
    SizedBuffer(int size) {
       super();
-      this.size = size;
    }
 }
